@@ -21,7 +21,7 @@ public class BreakAnnimationListener {
         if (!player.field_71075_bZ.field_75098_d && !player.func_175149_v()) {
             ConfigManager.getInstance();
 
-            ItemStack heldItem = player.func_71011_bu();
+            ItemStack heldItem = player.func_70694_bm();
             // A null stack counts as ineffective, and the null check must come before
             // isToolEffective.
             if (heldItem == null || !ForgeHooks.isToolEffective(player.field_70170_p, breakSpeed.pos, heldItem)) {

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8.9.
+package net.minecraft.util;
+
+public class DamageSource {
+
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}
