@@ -10,10 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * The modid and version here repeat MODID and VERSION below, so change both together.
- */
-@Mod(modid = "harder-craft", version = "1.0", acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = HarderMod.MODID, version = HarderMod.VERSION, acceptedMinecraftVersions = "[1.8.9]")
 public class HarderMod {
 
 	public static final String MODID = "harder-craft";
