@@ -19,8 +19,6 @@ public class BreakAnnimationListener {
         EntityPlayer player = breakSpeed.entityPlayer;
         // Not in creative mode and not a spectator
         if (!player.field_71075_bZ.field_75098_d && !player.func_175149_v()) {
-            ConfigManager.getInstance();
-
             ItemStack heldItem = player.func_70694_bm();
             // A null stack counts as ineffective, and the null check must come before
             // isToolEffective.
