@@ -9,8 +9,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * This slows block breaking unless the stack returned for the player is an effective tool for the
- * block.
+ * This slows block breaking unless the player's held item is an effective tool for the block.
  */
 public class BreakAnnimationListener {
 
