@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class BreakAnnimationListener {
 
     @SubscribeEvent
-    public void getBreakSpeed(PlayerEvent.BreakSpeed breakSpeed) {
+    public void onBreakSpeed(PlayerEvent.BreakSpeed breakSpeed) {
         EntityPlayer player = breakSpeed.entityPlayer;
         // Not in creative mode and not a spectator
         if (!player.field_71075_bZ.field_75098_d && !player.func_175149_v()) {
